@@ -10,7 +10,7 @@ public class ExtensionMethodUtil {
         List<Class> argList = new ArrayList<>();
         for(String paramPair : paramPairs) {
             // each pair is "<type> <name>"; only the type is used
-            String[] argString = paramPair.split(" ");
+            String[] argString = paramPair.trim().split(" ");
             String argClassTypeName = argString[0].trim();
             // Class.forName needs fully qualified names such as java.lang.String; primitive names
             // like int are not resolved and throw ClassNotFoundException.
