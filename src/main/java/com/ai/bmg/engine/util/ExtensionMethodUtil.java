@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ExtensionMethodUtil {
     public static Class[] toArgs(String parameterString) throws ClassNotFoundException {
-        String[] paramPairs = parameterString.split(",");
+        String[] paramPairs = parameterString.trim().isEmpty() ? new String[0] : parameterString.split(",");
         List<Class> argList = new ArrayList<>();
         for(String paramPair : paramPairs) {
             // each pair is "<type> <name>"; only the type is used

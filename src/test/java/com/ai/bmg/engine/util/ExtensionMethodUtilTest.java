@@ -17,6 +17,7 @@ public class ExtensionMethodUtilTest {
     public void getClassMethodByName() throws Exception {
         assertEquals(String.class.getMethod("concat", String.class),
                 ExtensionMethodUtil.getClassMethod("java.lang.String", "concat", "java.lang.String str"));
+        assertEquals(String.class.getMethod("length"), ExtensionMethodUtil.getClassMethod("java.lang.String", "length", ""));
     }
 
     @Test
